@@ -13,7 +13,7 @@ public class AnvilLevelCostMixin {
 
 	// Caps the anvil's displayed level cost at the configured maximum
 	@Inject(method = "getLevelCost", at = @At(value = "RETURN"), cancellable = true)
-	private void getContext(CallbackInfoReturnable<Integer> cir) {
+	private void capLevelCost(CallbackInfoReturnable<Integer> cir) {
 
 		if(cir.getReturnValueI() >= ModConfigs.MaxLevel) {
 
@@ -23,7 +23,7 @@ public class AnvilLevelCostMixin {
 
 	// Keeps the repair cost from growing once it has reached the configured maximum
 	@Inject(method = "getNextCost", at = @At(value = "RETURN"), cancellable = true)
-	private static void getContext(int cost, CallbackInfoReturnable<Integer> cir) {
+	private static void capNextCost(int cost, CallbackInfoReturnable<Integer> cir) {
 
 		if(cost >= ModConfigs.MaxLevel) {
 
